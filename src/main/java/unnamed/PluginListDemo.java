@@ -31,6 +31,13 @@ class PluginListDemo {
             "]";
 
     /**
+     * Starts the program: prints the encoded login request.
+     */
+    public static void main(String[] args) {
+        printLoginRequest(args);
+    }
+
+    /**
      * Static, so it cannot reach the instance field pluginListJson without an instance.
      */
     public static void printLoginRequest(String[] args) {
