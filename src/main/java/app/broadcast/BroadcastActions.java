@@ -244,15 +244,9 @@ public class BroadcastActions {
     public static final String downloadByGameIdAction = "com.join.downloadbygameid" +
             ".action.broadcast";
     // 启动标准游戏
-    public static final String gameStartStdGame = "com.wufun" + "" + "" + "" +
-            ".game.start" + ".std.game";
+    public static final String gameStartStdGame = "com.wufun" + ".game.start" + ".std.game";
 
-    /**
-     * The empty strings add nothing, so the value is "com.wufun.down.notify.start.gamemanager".
-     */
-    public static final String downNotifyStartGameManager = "com.wufun.down.notify.start" + "" +
-            "" + "" +
-            "" + "" + "" + "" +
+    public static final String downNotifyStartGameManager = "com.wufun.down.notify.start" +
             ".gamemanager";
     /**
      * These actions use the "com.wufun" prefix and do not change with the application id.
@@ -261,10 +255,9 @@ public class BroadcastActions {
     public static final String downNotifyDel = "com.wufun.down.notify.del";
     public static final String downAndroidVersion = "com.wufun.down.androidversion";
     /**
-     * The empty string adds nothing, so the value is "com.cloud.downCloud". Like the next action,
-     * it sits outside the application-id prefix.
+     * Like the next action, this one sits outside the application-id prefix.
      */
-    public static final String cloudDownCloud = "com.cloud" + "" + ".downCloud";
+    public static final String cloudDownCloud = "com.cloud" + ".downCloud";
     public static final String cloudGameMainDownCloud = "com.cloud.game.main.downCloud";
     /**
      * The value is the application id followed by ".com.cloud.delete", so the ".com" segment is
@@ -272,10 +265,7 @@ public class BroadcastActions {
      */
     public static final String cloudDelete = "com.wufan.test20180313230052034" + ".com" + ".cloud" +
             ".delete";
-    /**
-     * The empty string adds nothing, so the value is "com.download.delay.down".
-     */
-    public static final String downloadDelayDown = "com.download.delay" + "" + ".down";
+    public static final String downloadDelayDown = "com.download.delay" + ".down";
     /**
      * The value is "com.download.permiss.get", outside the application-id prefix.
      */
